@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+	FileConfiguration config = new FileConfiguration();
+	public FileConfiguration getConfig(){return config;}
+	public void saveConfig(){}
+}
