@@ -60,7 +60,7 @@ public class main extends JavaPlugin implements Listener {
 			}
 			if(getConfig().getBoolean("EnableFirework")){
 				// Spawn a firework at the explosion and detonate it immediately
-				Firework f = (Firework)event.getLocation().getWorld().spawn(event.getLocation(), Firework.class);
+				Firework f = event.getLocation().getWorld().spawn(event.getLocation(), Firework.class);
 				FireworkMeta fm = f.getFireworkMeta();
 				fm.addEffect(FireworkEffect.builder().with(FireworkEffect.Type.BURST).withColor(Color.LIME, Color.GREEN, Color.YELLOW).withFade(Color.GREEN, Color.ORANGE).build());
 				f.setFireworkMeta(fm);
